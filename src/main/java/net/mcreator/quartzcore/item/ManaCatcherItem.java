@@ -1,0 +1,9 @@
+package net.mcreator.quartzcore.item;
+
+import net.minecraft.world.item.Item;
+
+public class ManaCatcherItem extends Item {
+	public ManaCatcherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.ItemStack;
+
+public record FluidBucketWrapper(ItemStack container) {
+}
